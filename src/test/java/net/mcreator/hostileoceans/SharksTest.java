@@ -1,10 +1,9 @@
 package net.mcreator.hostileoceans;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -68,34 +67,38 @@ class SharksTest {
 	}
 
 	@Test
-	void headYawTurnsTheBody() {
+	void headYawTurnsTheBodyAsOne() {
 		for (EntityType<?> type : types) {
-			// The stomach box is drawn first: longer along x than z at yaw 0, and the other way at 90.
-			assertTrue(extent(draw(type, 0, 0), 0) > extent(draw(type, 0, 0), 2));
-			assertTrue(extent(draw(type, 0, 90), 2) > extent(draw(type, 0, 90), 0));
-		}
-	}
-
-	@Test
-	void limbSwingMovesTheSideFinsAlone() {
-		for (EntityType<?> type : types) {
-			List<float[]> still = draw(type, 0, 0);
-			List<float[]> swinging = draw(type, 1, 0);
-			// Boxes 9 and 10, the last drawn, are the right and left fins.
-			for (int corner = 0; corner < 88; corner++) {
-				assertEquals(corner < 72, Arrays.equals(still.get(corner), swinging.get(corner)), "corner " + corner);
+			List<float[]> ahead = draw(type, 0, 0);
+			List<float[]> turned = draw(type, 0, 90);
+			// The first 8 boxes: stomach, tail, tail fins, tail segment, neck and jaws. A quarter turn
+			// about the upright axis takes the stomach, drawn first, from along x to along z, and
+			// those parts with it.
+			for (int corner = 0; corner < 64; corner++) {
+				float[] p = ahead.get(corner);
+				assertArrayEquals(new float[] {p[2], p[1], -p[0]}, turned.get(corner), 1e-4f, "corner " + corner);
 			}
 		}
 	}
 
-	/** The stomach box's length along the axis. */
-	static float extent(List<float[]> corners, int axis) {
-		float min = Float.MAX_VALUE;
-		float max = -Float.MAX_VALUE;
-		for (float[] corner : corners.subList(0, 8)) {
-			min = Math.min(min, corner[axis]);
-			max = Math.max(max, corner[axis]);
+	@Test
+	void limbSwingTurnsTheSideFinsAloneByTheSwing() {
+		for (EntityType<?> type : types) {
+			List<float[]> still = draw(type, 0, 0);
+			List<float[]> swinging = draw(type, 1, 0);
+			for (int corner = 0; corner < 88; corner++) {
+				// Boxes 9 and 10, the last drawn, are the right and left fins; at limb swing 0 they
+				// turn by cos(PI) and cos(0) times the swing amount about their pivot, on top of
+				// their rest tilt.
+				float turn = corner < 72 ? 0 : corner < 80 ? -1 : 1;
+				double angle = Math.IEEEremainder(angleAboutPivot(swinging.get(corner)) - angleAboutPivot(still.get(corner)), 2 * Math.PI);
+				assertEquals(turn, angle, 1e-4, "corner " + corner);
+			}
 		}
-		return max - min;
+	}
+
+	/** The corner's angle about the x axis through the parts' pivot, 24 pixels down. */
+	static double angleAboutPivot(float[] corner) {
+		return Math.atan2(corner[2], corner[1] - 1.5);
 	}
 }

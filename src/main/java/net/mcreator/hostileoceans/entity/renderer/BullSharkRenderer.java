@@ -201,15 +201,12 @@ public class BullSharkRenderer {
 			this.Tailsegment.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Jaws.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Jaws.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Overwrites the rest angle of 0.9163F set in the constructor, so after the first
-			// animation call the fin loses that tilt.
-			this.Rightfin_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tailfins.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tailfins.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Tail.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Likewise replaces the 0.7418F rest tilt with the swing value.
-			this.Leftfin_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -193,15 +193,12 @@ public class GreatWhiteSharkRenderer {
 			this.Tailsegment.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Jaws.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Jaws.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Replaces the 0.9163F rest tilt from the constructor with the swing value.
-			this.Rightfin_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tailfins.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tailfins.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Tail.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Replaces the 0.7418F rest tilt, so this fin rests flat whenever limbSwingAmount is
-			// 0.
-			this.Leftfin_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -188,17 +188,12 @@ public class HammerHeadSharkRenderer {
 			this.Tailsegment.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Jaws.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Jaws.field_78795_f = f4 / (180F / (float) Math.PI);
-			// This assignment replaces the fixed 0.9163F tilt set in the constructor, on every
-			// frame.
-			this.Rightfin_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.Tailfins.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Tailfins.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Tail.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			// This likewise replaces the fixed 0.7418F tilt of Leftfin_r1.
-			this.Leftfin_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

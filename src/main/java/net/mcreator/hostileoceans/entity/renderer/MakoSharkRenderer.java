@@ -184,23 +184,12 @@ public class MakoSharkRenderer {
 			this.Tailsegment.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Jaws.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Jaws.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Replaces the constructor's 0.9163F tilt of Rightfin_r1 on every frame.
-			this.Rightfin_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.Tailfins.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Tailfins.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Tail.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
-			// These child angles are set on top of the same yaw and pitch already given to the
-			// Tailfins parent. They also replace the zeros that setRotationAngle put on x and y.
-			// The z tilt is left alone.
-			this.Lowertailfin_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Lowertailfin_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Uppertailfin_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Uppertailfin_r1.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Replaces the constructor's 0.7418F tilt of Leftfin_r1.
-			this.Leftfin_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -213,8 +213,7 @@ public class ReefSharkRenderer {
 
 			Rightfin.func_78792_a(Rightfin_r1);
 
-			// This x angle is overwritten on every animation pass by the fin swing below, so it
-			// only shows until the first frame is set up.
+			// The fin's rest tilt; its parent Rightfin carries the swing, and the two add.
 			setRotationAngle(Rightfin_r1, 0.9163F, 0.0F, 0.0F);
 
 			Rightfin_r1.func_78784_a(22, 23).func_228303_a_(-1.0F, -9.0F, -2.25F, 3.0F, 2.0F, 6.0F, 0.2F, false);
@@ -229,7 +228,7 @@ public class ReefSharkRenderer {
 
 			Leftfin.func_78792_a(Leftfin_r1);
 
-			// Overwritten each frame the same way; 0.7418 rad is 42.5 degrees.
+			// Likewise under Leftfin; 0.7418 rad is 42.5 degrees.
 			setRotationAngle(Leftfin_r1, 0.7418F, 0.0F, 0.0F);
 
 			Leftfin_r1.func_78784_a(39, 0).func_228303_a_(-1.0F, -3.0F, 8.0F, 3.0F, 7.0F, 2.0F, 0.2F, false);
@@ -308,10 +307,6 @@ public class ReefSharkRenderer {
 
 			this.Jaws.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			// Sets the rotation of the child as well as its parent, so the two angles add when
-			// rendered.
-			this.Rightfin_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-
 			this.Tailfins.field_78796_g = f3 / (180F / (float) Math.PI);
 
 			this.Tailfins.field_78795_f = f4 / (180F / (float) Math.PI);
@@ -323,9 +318,6 @@ public class ReefSharkRenderer {
 			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
 
 			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
-
-			// Same swing as Leftfin on its child; the combined angle is twice the swing.
-			this.Leftfin_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
 		}
 

@@ -209,7 +209,6 @@ public class TigerSharkRenderer {
 
 			Rightfin.func_78792_a(Rightfin_r1);
 
-			// This x angle is replaced on every animation pass by the fin swing below.
 			setRotationAngle(Rightfin_r1, 0.9163F, 0.0F, 0.0F);
 
 			Rightfin_r1.func_78784_a(55, 0).func_228303_a_(-1.0F, -10.0F, -4.25F, 4.0F, 3.0F, 9.0F, 0.2F, false);
@@ -275,7 +274,6 @@ public class TigerSharkRenderer {
 
 		/**
 		 * f is swing distance, f1 swing amplitude, f3 head yaw and f4 head pitch in degrees.
-		 * Tailfins is not rotated here, so it keeps its angles while the rest turns.
 		 */
 		@Override
 
@@ -300,8 +298,9 @@ public class TigerSharkRenderer {
 
 			this.Jaws.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			// The child also gets the swing, so its angle adds to its parent's when rendered.
-			this.Rightfin_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Tailfins.field_78796_g = f3 / (180F / (float) Math.PI);
+
+			this.Tailfins.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			this.Tail.field_78796_g = f3 / (180F / (float) Math.PI);
 
@@ -310,8 +309,6 @@ public class TigerSharkRenderer {
 			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
 
 			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
-
-			this.Leftfin_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
 		}
 
