@@ -3,8 +3,12 @@ package net.mcreator.hostileoceans;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
@@ -63,6 +68,16 @@ class SharksTest {
 			MobEntity entity = create(types.get(i));
 			assertEquals("hostileoceans:textures/" + TEXTURES[i], renderer(entity).func_110775_a(entity).toString());
 			assertEquals(11 * 8, draw(types.get(i), 0, 0).size(), NAMES[i]);
+		}
+	}
+
+	@Test
+	void eachTextureShipsAtTheModelsTextureSize() throws IOException {
+		for (EntityType<?> type : types) {
+			MobEntity entity = create(type);
+			ResourceLocation texture = renderer(entity).func_110775_a(entity);
+			BufferedImage image = ImageIO.read(SharksTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+			assertEquals("128x128", image.getWidth() + "x" + image.getHeight(), texture.toString());
 		}
 	}
 
