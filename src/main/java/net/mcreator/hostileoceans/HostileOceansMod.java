@@ -47,7 +47,8 @@ public class HostileOceansMod {
 		event.getRegistry().registerAll(BullSharkEntity.entity.setRegistryName(MODID, "bull_shark"),
 				GreatWhiteSharkEntity.entity.setRegistryName(MODID, "great_white_shark"),
 				HammerHeadSharkEntity.entity.setRegistryName(MODID, "hammer_head_shark"),
-				MakoSharkEntity.entity.setRegistryName(MODID, "mako_shark"), ReefSharkEntity.entity.setRegistryName(MODID, "reef_shark"),
+				MakoSharkEntity.entity.setRegistryName(MODID, "mako_shark"),
+				ReefSharkEntity.entity.setRegistryName(MODID, "reef_shark"),
 				TigerSharkEntity.entity.setRegistryName(MODID, "tiger_shark"));
 	}
 }
