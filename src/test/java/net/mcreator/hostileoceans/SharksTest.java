@@ -86,10 +86,10 @@ class SharksTest {
 		for (EntityType<?> type : types) {
 			List<float[]> ahead = draw(type, 0, 0);
 			List<float[]> turned = draw(type, 0, 90);
-			// The first 8 boxes: stomach, tail, tail fins, tail segment, neck and jaws. A quarter turn
-			// about the upright axis takes the stomach, drawn first, from along x to along z, and
-			// those parts with it.
-			for (int corner = 0; corner < 64; corner++) {
+			// The first 9 boxes: stomach, tail, tail fins, tail segment, neck, jaws and dorsal fin. A
+			// quarter turn about the upright axis takes the stomach, drawn first, from along x to
+			// along z, and those parts with it.
+			for (int corner = 0; corner < 72; corner++) {
 				float[] p = ahead.get(corner);
 				assertArrayEquals(new float[] {p[2], p[1], -p[0]}, turned.get(corner), 1e-4f, "corner " + corner);
 			}

@@ -199,6 +199,8 @@ public class GreatWhiteSharkRenderer {
 			this.Tail.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Upperfin.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Upperfin.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -190,6 +190,8 @@ public class MakoSharkRenderer {
 			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Upperfin.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Upperfin.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -319,6 +319,10 @@ public class ReefSharkRenderer {
 
 			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
 
+			this.Upperfin.field_78796_g = f3 / (180F / (float) Math.PI);
+
+			this.Upperfin.field_78795_f = f4 / (180F / (float) Math.PI);
+
 		}
 
 	}

@@ -310,6 +310,10 @@ public class TigerSharkRenderer {
 
 			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
 
+			this.Upperfin.field_78796_g = f3 / (180F / (float) Math.PI);
+
+			this.Upperfin.field_78795_f = f4 / (180F / (float) Math.PI);
+
 		}
 
 	}
