@@ -166,32 +166,33 @@ public class MakoSharkRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Runs before each draw and overwrites the angles set here. f3 and f4 are angles in
-		 * degrees. f is the swing position and f1 is the swing strength.
+		 * Runs before each draw and overwrites the angles set here. netHeadYaw and headPitch are
+		 * angles in degrees. limbSwing is the swing position and limbSwingAmount its strength.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/pi turns degrees into radians: f3 = 45 gives about 0.7854. All root
-			// parts share this yaw and pitch.
-			this.Stomach.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Stomach.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The fin swing is cos(f * 0.6662) * f1, so it stays at 0 when f1 = 0.
-			this.Leftfin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/pi turns degrees into radians: netHeadYaw = 45 gives about 0.7854.
+			// All root parts share this yaw and pitch.
+			this.Stomach.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Stomach.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The fin swing is cos(limbSwing * 0.6662) * limbSwingAmount, so it stays at 0 when
+			// limbSwingAmount = 0.
+			this.Leftfin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi flips the cosine's sign, so this fin always moves opposite to the left
 			// fin.
-			this.Rightfin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Tailsegment.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tailsegment.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Jaws.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Jaws.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tailfins.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tailfins.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tail.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Upperfin.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Upperfin.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Rightfin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tailsegment.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tailsegment.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Jaws.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Jaws.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tailfins.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tailfins.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Upperfin.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Upperfin.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

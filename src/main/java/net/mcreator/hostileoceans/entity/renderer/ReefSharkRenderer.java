@@ -279,49 +279,49 @@ public class ReefSharkRenderer {
 		}
 
 		/**
-		 * f is limb swing distance, f1 its amplitude, f3 head yaw and f4 head pitch, both in
-		 * degrees.
+		 * limbSwing is the swing distance and limbSwingAmount its amplitude; netHeadYaw and
+		 * headPitch are in degrees.
 		 */
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Dividing by 180/pi converts degrees to radians: 90 degrees becomes about 1.571.
-			this.Stomach.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Stomach.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Stomach.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Stomach.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// Cosine of a growing swing distance makes the fin oscillate; with f1 at 0, as when
-			// still, the angle is 0.
-			this.Leftfin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Cosine of a growing swing distance makes the fin oscillate; with limbSwingAmount at 0,
+			// as when still, the angle is 0.
+			this.Leftfin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// Adding pi puts the right fin half a cycle behind the left, so the two swing in
 			// opposite directions.
-			this.Rightfin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rightfin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.Tailsegment.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Tailsegment.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Tailsegment.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Tailsegment.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Jaws.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Jaws.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Jaws.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Jaws.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Tailfins.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Tailfins.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Tailfins.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Tailfins.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Tail.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Tail.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Upperfin.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Upperfin.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.Upperfin.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Upperfin.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 
