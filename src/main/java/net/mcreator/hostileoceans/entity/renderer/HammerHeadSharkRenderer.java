@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * Client-only, because it refers to rendering classes that exist only on the client.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class HammerHeadSharkRenderer {
 	/**
 	 * Its registerModels method runs only if an instance of this class is subscribed to the event
@@ -27,7 +27,7 @@ public class HammerHeadSharkRenderer {
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Links the shark entity type to a renderer factory. The factory builds a fresh model
 			// each time it is called.
